@@ -1,0 +1,6 @@
+package com.tencent.bugly;
+
+public class b
+{
+  public static boolean c;
+}
